@@ -10,9 +10,9 @@ public final class TimeUtil {
     }
 
     /**
-     * Assumes 20 ticks per second; the cast truncates, so 1.49 s gives 29.8, then 29.
+     * Assumes 20 ticks per second; rounds to the nearest tick.
      */
     public static int secondsToTicks(float seconds) {
-        return (int) (seconds * 20f);
+        return Math.round(seconds * 20f);
     }
 }
