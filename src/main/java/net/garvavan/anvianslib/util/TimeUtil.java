@@ -5,8 +5,8 @@ public final class TimeUtil {
     private TimeUtil() {
     }
 
-    public static float ticksToSeconds(int cooldown) {
-        return cooldown / 20f;
+    public static float ticksToSeconds(int ticks) {
+        return ticks / 20f;
     }
 
     /**
